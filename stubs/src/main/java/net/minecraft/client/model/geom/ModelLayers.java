@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final ModelLayerLocation f_171277_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("chicken"), "main");
+}

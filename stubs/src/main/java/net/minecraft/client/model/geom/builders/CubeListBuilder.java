@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+/** Cubes are not kept: the stand-in draws nothing. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return this; }
+}

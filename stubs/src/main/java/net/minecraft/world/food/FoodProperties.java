@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.food;
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int n) { return this; }
+		public Builder m_38758_(float s) { return this; }
+		public FoodProperties m_38767_() { return null; }
+	}
+}

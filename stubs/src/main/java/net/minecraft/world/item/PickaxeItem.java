@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(p); }
+}

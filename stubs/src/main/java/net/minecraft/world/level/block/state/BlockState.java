@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
+	public boolean m_60713_(net.minecraft.world.level.block.Block b) { return m_60734_ == b; }
+	public boolean m_60795_() { return m_60734_ == net.minecraft.world.level.block.Blocks.f_50016_; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+public record TwoLayersFeatureSize(int limit, int lower, int upper) {
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+public class InSquarePlacement {
+	public static Object m_191715_() { return ""; }
+}
