@@ -9,7 +9,4 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("feature");
 	public static final ForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = new ForgeRegistry<>("biome");
 	public static final ForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
-	static {
-		SOUND_EVENTS.put(new net.minecraft.resources.ResourceLocation("item.armor.equip_iron"), new net.minecraft.sounds.SoundEvent());
-	}
 }
