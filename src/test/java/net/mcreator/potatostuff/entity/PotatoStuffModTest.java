@@ -101,6 +101,21 @@ class PotatoStuffModTest {
 	}
 
 	@Test
+	void mobsShootTheirOwnProjectileAndAHitTakesOneArrow() {
+		var classes = List.of(WildPotatoEntityProjectile.class, PotatoWitherEntityProjectile.class, PotatoVillagerEntityProjectile.class);
+		ServerLevel level = level(null);
+		LivingEntity target = (LivingEntity) mobs.get(0).m_20615_(level);
+		for (int i = 0; i < 3; i++) {
+			level.entities.clear();
+			((net.minecraft.world.entity.monster.RangedAttackMob) mobs.get(i).m_20615_(level)).m_6504_(target, 1);
+			assertEquals(List.of(classes.get(i)), level.entities.stream().map(Object::getClass).toList());
+		}
+		target.m_21317_(3);
+		((PotatoVillagerEntityProjectile) level.entities.get(0)).m_7761_(target);
+		assertEquals(2, target.m_21234_());
+	}
+
+	@Test
 	void realmItemLightsAPortalOnAFrameOnly() {
 		ServerLevel frame = level(POTATO_REALM_PORTAL_FRAME), stone = level(null);
 		item("potato_realm").m_6225_(new UseOnContext(frame, null, O, Direction.UP));
