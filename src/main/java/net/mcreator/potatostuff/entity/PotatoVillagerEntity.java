@@ -36,7 +36,7 @@ public class PotatoVillagerEntity extends PathfinderMob implements RangedAttackM
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		PotatoVillagerEntityProjectile entityarrow = new PotatoVillagerEntityProjectile(PotatoStuffModEntities.POTATO_VILLAGER_PROJECTILE.get(), this, this.f_19853_);
 		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20227_(0.3333333333333333D) - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
